@@ -15,4 +15,9 @@ public class WXCallbackTest {
         assertEquals("c1", WXEntryActivity.reply.getString("code"));
     }
 
+    @Test
+    public void payResultIsHandedOn() {
+        Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).setup();
+        assertEquals(-2, WXPayEntryActivity.reply.getInt("errCode"));
+    }
 }
